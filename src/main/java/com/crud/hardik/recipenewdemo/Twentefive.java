@@ -70,6 +70,7 @@ public class Twentefive extends AppCompatActivity {
         txt2 = (TextView)findViewById(R.id.tvdtl2);
 
         img1 = (ImageView)findViewById(R.id.img);
+        img1.setImageResource(R.drawable.twentyfive);
         // Set the adView variable.
         mAdView = (AdView)findViewById(R.id.adView);
         // Create an ad request.

@@ -2,7 +2,6 @@ package com.crud.hardik.recipenewdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +27,7 @@ public class RecipeScreensTest {
     private static final int[] PICTURES = {R.drawable.three, R.drawable.five, R.drawable.seven,
             R.drawable.ten, R.drawable.twale, R.drawable.thirteen, R.drawable.fifteen,
             R.drawable.seventeen, R.drawable.twentytwo, R.drawable.twentythree,
-            R.drawable.twentyfour, 0};
+            R.drawable.twentyfour, R.drawable.twentyfive};
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -46,11 +45,7 @@ public class RecipeScreensTest {
             CollapsingToolbarLayout title = screen.findViewById(R.id.collapsing_toolbar);
             assertFalse(title.getTitle().toString().trim().isEmpty());
             ImageView img = screen.findViewById(R.id.img);
-            if (PICTURES[i] == 0) {
-                assertNull(img.getDrawable());
-            } else {
-                assertEquals(PICTURES[i], shadowOf(img.getDrawable()).getCreatedFromResId());
-            }
+            assertEquals(PICTURES[i], shadowOf(img.getDrawable()).getCreatedFromResId());
             assertFalse(text(screen, R.id.tvdtl1).trim().isEmpty());
             assertFalse(text(screen, R.id.tvdtl2).trim().isEmpty());
         }
