@@ -59,12 +59,12 @@ public class Fifthteen extends AppCompatActivity {
 
                 Intent sendIntent = new Intent();
 
-                String txtpriceone = txt1.getText().toString();
-                String txtpricetwo = txt2.getText().toString();
+                String text1 = txt1.getText().toString();
+                String text2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The two texts are joined with no separator, so the shared text runs the
                 // ingredient list straight into the steps.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, txtpriceone + txtpricetwo);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text1 + text2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

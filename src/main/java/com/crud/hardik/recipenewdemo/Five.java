@@ -62,12 +62,12 @@ public class Five extends AppCompatActivity {
 
                 Intent sendIntent = new Intent();
 
-                String txtpriceone = txt1.getText().toString();
-                String txtpricetwo = txt2.getText().toString();
+                String text1 = txt1.getText().toString();
+                String text2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // Ingredients and steps are concatenated directly, with no newline inserted
                 // between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, txtpriceone + txtpricetwo);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text1 + text2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

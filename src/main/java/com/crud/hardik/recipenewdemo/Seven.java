@@ -56,11 +56,11 @@ public class Seven extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent sendIntent = new Intent();
-                String toTxt = txt1.getText().toString(), ccTxt = txt2.getText().toString();
+                String text1 = txt1.getText().toString(), text2 = txt2.getText().toString();
 
                 // Ingredients and steps are joined with nothing between them. Only the trailing
                 // spaces of the ingredient text separate the two.
-                String shareBody = toTxt + ccTxt;
+                String shareBody = text1 + text2;
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 sendIntent.setType("text/plain");

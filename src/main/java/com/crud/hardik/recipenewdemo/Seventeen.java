@@ -55,11 +55,11 @@ public class Seventeen extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent sendIntent = new Intent();
-                String toTxt = txt1.getText().toString(), ccTxt = txt2.getText().toString();
+                String text1 = txt1.getText().toString(), text2 = txt2.getText().toString();
 
                 // The two texts are joined with no separator. The steps follow straight after the
                 // spaces that end the ingredient list.
-                String shareBody = toTxt + ccTxt;
+                String shareBody = text1 + text2;
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 sendIntent.setType("text/plain");

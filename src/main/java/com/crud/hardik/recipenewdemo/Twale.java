@@ -51,12 +51,12 @@ public class Twale extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 // The click can only fire after onCreate returns, so txt1 and txt2 are already
                 // assigned further down even though the listener is set up first.
-                String tvoine1= txt1.getText().toString();
-                String tvoine2= txt2.getText().toString();
+                String text1= txt1.getText().toString();
+                String text2= txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // Ingredients and method are joined with no separator; whatever trailing
                 // characters txt1 holds are the only gap between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,tvoine1+tvoine2);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,text1+text2);
 
                 sendIntent.setType("text/plain");
 
