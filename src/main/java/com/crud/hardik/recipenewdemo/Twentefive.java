@@ -42,8 +42,8 @@ public class Twentefive extends AppCompatActivity {
         Toolbar topToolBar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(topToolBar);
 
-        CollapsingToolbarLayout layInflater = (CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
-        layInflater.setTitle("અમદાવાદી ઈડલી ચાટ");
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
+        collapsingToolbar.setTitle("અમદાવાદી ઈડલી ચાટ");
 
         shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when tapped. They are assigned further down in

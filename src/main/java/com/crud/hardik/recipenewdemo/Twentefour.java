@@ -41,8 +41,8 @@ public class Twentefour extends AppCompatActivity {
         Toolbar topToolBar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(topToolBar);
 
-        CollapsingToolbarLayout layInflater = (CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
-        layInflater.setTitle("नारळाचे सार ");
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
+        collapsingToolbar.setTitle("नारळाचे सार ");
 
         shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
         // txt1 and txt2 are read only on tap. They are assigned later in onCreate, which finishes
