@@ -28,7 +28,7 @@ public class Fifthteen extends AppCompatActivity {
     Context context;
     FloatingActionButton shrbtn;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     InterstitialAd mInterstitialAd;
 
 
