@@ -53,7 +53,7 @@ public class RecipeScreensTest {
 
     @Test
     public void shareSendsIngredientsFollowedByMethodAsPlainText() {
-        for (int i = 0; i < PICTURES.length; i++) {
+        for (int i = 0; i < MainActivity.SCREENS.length; i++) {
             Activity screen = open(i).get();
             screen.findViewById(R.id.shrbtn).performClick();
             Intent sent = shadowOf(screen).getNextStartedActivity();
@@ -66,7 +66,7 @@ public class RecipeScreensTest {
 
     @Test
     public void bannerFollowsTheScreenAndInterstitialShowsOnceLoaded() {
-        for (int i = 0; i < PICTURES.length; i++) {
+        for (int i = 0; i < MainActivity.SCREENS.length; i++) {
             ShadowLog.clear();
             ActivityController<? extends Activity> screen = open(i);
             String unit = screen.get().getString(R.string.interstitial_full_screen);
